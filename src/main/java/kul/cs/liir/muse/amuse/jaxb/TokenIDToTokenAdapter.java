@@ -13,7 +13,7 @@ public class TokenIDToTokenAdapter extends XmlAdapter<TokenIDContainer, Token> {
 	}
 
 	@Override
-	public Token unmarshal(TokenIDContainer token) throws Exception {
-		return token.getToken();
+	public Token unmarshal(TokenIDContainer container) throws Exception {
+		return container.getToken();
 	}
 }
